@@ -13,6 +13,8 @@ fun main() {
     }
 
     // Either drop one digit with remainder sumN % 3, or two digits with remainder (2 * sumN) % 3
+    // Both are tried, and the one keeping more digits wins: dropping the first digit also drops the zeros after it.
+    var best = ""
     for (searchedDif in listOf(sumN % 3 to 1, sumN * 2 % 3 to 2)){
         var nCur = n
         var removeCounter = 0
@@ -36,8 +38,9 @@ fun main() {
         }
         // Fewer removals than required means too few matching digits, so the next option is tried;
         // if neither succeeds, nothing is printed.
-        if (removeCounter == searchedDif.second) {
-            println(buildString {
+        // Dropping every digit leaves no number, so that doesn't succeed either.
+        if (removeCounter == searchedDif.second && nCur.isNotEmpty()) {
+            val result = buildString {
                 var zeroPrefix = true
                 for (nI in nCur){
                     // Leading zeros are skipped, e.g. "103" drops the 1 to give "03", printed as
@@ -48,8 +51,9 @@ fun main() {
                 }
                 // An empty result prints "0".
                 if (isEmpty()) append('0')
-            })
-            return
+            }
+            if (result.length > best.length) best = result
         }
     }
+    if (best.isNotEmpty()) println(best)
 }

@@ -29,11 +29,15 @@ class Wa_fast2Test {
     }
 
     @Test
-    fun twoDigitsAreDroppedWhenNoSingleDigitMatches() = assertEquals("903", run("25903"))
+    fun twoDigitsAreDroppedWhenNoSingleDigitMatchesOrWhenThatKeepsMoreDigits() {
+        assertEquals("903", run("25903"))
+        assertEquals("100002", run("10000222"))
+    }
 
     @Test
-    fun leadingZerosAreSkippedAndAnEmptyResultPrintsZero() {
+    fun leadingZerosAreSkippedOnlyZerosPrintZeroAndNoDigitLeftPrintsNothing() {
         assertEquals("3", run("103"))
-        assertEquals("0", run("5"))
+        assertEquals("0", run("100"))
+        assertEquals("", run("5"))
     }
 }
